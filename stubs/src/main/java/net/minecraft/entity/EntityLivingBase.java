@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.12.2: an entity with attributes and health.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private float health;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** Gives this entity the attribute, with base value 0. */
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance() {
+			private double value;
+
+			public void func_111128_a(double value) {
+				this.value = value;
+			}
+
+			public double func_111126_e() {
+				return value;
+			}
+		});
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1;
+	}
+}

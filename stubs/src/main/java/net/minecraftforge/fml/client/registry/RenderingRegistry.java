@@ -1,0 +1,16 @@
+// Stand-in for Forge: keeps the renderer factory of each entity class for the loader.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass,
+			IRenderFactory<? super T> factory) {
+		FACTORIES.put(entityClass, factory);
+	}
+}
