@@ -138,12 +138,14 @@ public class Loader {
 					continue;
 				ResourceLocation name = new ResourceLocation(holder.value());
 				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-						ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES))
-					if (field.getType().isInstance(registry.getValue(name))) {
+						ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
+					Object value = registry.getValue(name);
+					if (field.getType().isInstance(value)) {
 						// The class is initialised first, so that its own initialiser does not undo this.
 						Class.forName(holderClass.getName(), true, holderClass.getClassLoader());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
+				}
 			}
 	}
 
