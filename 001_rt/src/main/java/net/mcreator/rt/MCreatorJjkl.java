@@ -117,7 +117,7 @@ public class MCreatorJjkl extends rt.ModElement {
             // true makes nearby mobs of the same class join in against whoever hurt this one.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
             // 1.2 is the speed multiplier used while chasing a target.
-            this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
             // Targets players only, and only ones it can see.
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             // The true variant closes doors behind the mob; the false one at 8 leaves them open.

@@ -87,7 +87,7 @@ public class MCreatorJjklp extends rt.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, ( 1.2), false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, ( 1.2), false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));

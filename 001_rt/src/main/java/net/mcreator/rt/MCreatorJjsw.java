@@ -109,7 +109,7 @@ public class MCreatorJjsw extends rt.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases at speed multiplier 1.2. With false, it does not keep pursuing a target it
 			// cannot see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 		}

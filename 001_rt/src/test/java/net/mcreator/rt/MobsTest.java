@@ -21,8 +21,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
@@ -61,6 +63,10 @@ public class MobsTest extends ModFixture {
 	private static List<Class<?>> targets(EntityLiving entity) {
 		return tasks(entity.field_70715_bh, EntityAINearestAttackableTarget.class).stream().<Class<?>>map(task -> task.targetClass)
 				.collect(Collectors.toList());
+	}
+
+	private static int priority(EntityLiving entity, Class<?> type) {
+		return entity.field_70714_bg.entries.stream().filter(entry -> type.isInstance(entry.task)).findFirst().get().priority;
 	}
 
 	/** The mob refuses each source, then takes the other one. */
@@ -167,6 +173,15 @@ public class MobsTest extends ModFixture {
 			Class<?> entity303 = targets.get(targets.size() - 1);
 			assertEquals("rt:entity303", EntityRegistry.getEntry(entity303.asSubclass(Entity.class)).getRegistryName().toString());
 		}
+	}
+
+	/** Lower numbers take precedence: wandering off must not break off a chase. */
+	@Test
+	public void eachMobChasesItsTargetBeforeItWanders() {
+		for (EntityLiving mob : new EntityLiving[] { new MCreatorJjsw.EntityCustom(WORLD), new MCreatorJjklp.EntityCustom(WORLD),
+				new MCreatorJjkl.EntityCustom(WORLD), new MCreatorJjzm.EntityCustom(WORLD), new MCreatorJjcz.EntityCustom(WORLD),
+				new MCreatorJjcyzz.EntityCustom(WORLD), new MCreatorUlln.EntityCustom(WORLD) })
+			assertTrue(mob.getClass().getName(), priority(mob, EntityAIAttackMelee.class) < priority(mob, EntityAIWander.class));
 	}
 
 	@Test
