@@ -61,7 +61,7 @@ public class MCreatorJjcyzz extends rt.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the mod's own biome by name. If "rt:jjwd" is not registered, the array holds
 		// null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd"))};
 		// Weight 1 with a group size of exactly 1, so this mob is picked far less often than jjcz,
 		// which has weight 30.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,25 +123,22 @@ public class MCreatorJjcyzz extends rt.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops MCreatorRtj.block; the stack is built only to read its item back.
-			return new ItemStack(MCreatorRtj.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRtj.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -199,7 +196,7 @@ public class MCreatorJjcyzz extends rt.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorJjgj.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorJjgj.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

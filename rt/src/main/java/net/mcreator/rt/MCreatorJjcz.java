@@ -50,7 +50,7 @@ public class MCreatorJjcz extends rt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd"))};
 		// Weight 30 in groups of 1 to 20, so it is much more common than jjcyzz in the same biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -95,25 +95,22 @@ public class MCreatorJjcz extends rt.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops Items.field_151068_bn; the stack is built only to read its item.
-			return new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151068_bn, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class MCreatorJjkl extends rt.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
                 renderManager -> {
                     // 0.5 is the shadow radius.
-                    RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+                    RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
                         protected ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("rt:textures/jjwl2.png");
@@ -137,26 +137,26 @@ public class MCreatorJjkl extends rt.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_190929_cY, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         /**
          * The hurt sound ignores the damage source and always uses "block.stone.hit".
          */
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
         }
 
         protected float func_70599_aP() {
-            return (float) (1);
+            return 1;
         }
 
         /**
@@ -198,20 +198,20 @@ public class MCreatorJjkl extends rt.ModElement {
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
         }
 
         /**
          * Drops exactly one of the same item that func_146068_u returns.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
         }
     }
 }

@@ -63,7 +63,7 @@ public class MCreatorJjklp extends rt.ModElement {
     @Override
     public void preInit(FMLPreInitializationEvent event) {
 		// Drawn with the creeper model and no held-item or armour layers.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f
 				) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("rt:textures/jjklp.png");
@@ -98,25 +98,25 @@ public class MCreatorJjklp extends rt.ModElement {
 		}
 		protected Item func_146068_u()
  		{
- 			return new ItemStack(Items.field_151129_at, (int)(1)).func_77973_b();
+ 			return new ItemStack(Items.field_151129_at, 1).func_77973_b();
  		}
 		public SoundEvent func_184639_G()
 					{
-						return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+						return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 					}
 		/**
 		 * Hurt and death both use "block.glass.hit", whatever the damage source.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds)
  		{
- 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+ 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
  		}
 		public SoundEvent func_184615_bR()
  		{
- 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+ 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
  		}
 		protected float func_70599_aP(){
-			return (float)(1);
+			return 1;
 		}
 
 		/**
@@ -126,16 +126,16 @@ public class MCreatorJjklp extends rt.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if(this.func_110148_a(SharedMonsterAttributes.field_188791_g)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111263_d)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111267_a)!=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-						this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)50);
+						this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 					}
         protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151129_at, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151129_at, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorJjsw extends rt.ModElement {
 		// Client-only. Each call builds a new biped renderer with shadow size 0.5 and the texture
 		// below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rt:textures/jjjs.png");
@@ -121,7 +121,7 @@ public class MCreatorJjsw extends rt.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class MCreatorJjsw extends rt.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b(), 1);
 		}
 	}
 

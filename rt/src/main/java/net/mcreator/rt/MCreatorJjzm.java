@@ -65,7 +65,7 @@ public class MCreatorJjzm extends rt.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rt:textures/jjcm.png");
@@ -118,7 +118,7 @@ public class MCreatorJjzm extends rt.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150321_G, 1).func_77973_b();
 		}
 
 		@Override

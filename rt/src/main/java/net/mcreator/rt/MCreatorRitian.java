@@ -19,7 +19,7 @@ public class MCreatorRitian extends rt.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) (5));
+			return new ItemStack(Items.field_151144_bL, 1, 5);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorUlln extends rt.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd"))};
       // The spawn weight is 1 and the group size is exactly 1, only in the biome looked up above.
       EntityRegistry.addSpawn(MCreatorUlln.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -117,15 +117,15 @@ public class MCreatorUlln extends rt.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
