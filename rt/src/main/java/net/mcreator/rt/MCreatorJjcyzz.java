@@ -172,11 +172,7 @@ public class MCreatorJjcyzz extends rt.ModElement {
 		 */
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			MCreatorJjcyzzThisMobKillsAnotherOne.executeProcedure($_dependencies);
+			MCreatorJjcyzzThisMobKillsAnotherOne.executeProcedure(new java.util.HashMap<>());
 		}
 
 		/**

@@ -165,14 +165,7 @@ public class MCreatorJjkl extends rt.ModElement {
          */
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
-            {
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                MCreatorJjklMobIsHurt.executeProcedure($_dependencies);
-            }
+            MCreatorJjklMobIsHurt.executeProcedure(new java.util.HashMap<>());
             // Refuses any damage whose source is a thrown potion.
             if (source.func_76364_f() instanceof EntityPotion)
                 return false;

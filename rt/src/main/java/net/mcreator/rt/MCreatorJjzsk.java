@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -72,31 +70,22 @@ public class MCreatorJjzsk extends rt.ModElement {
 			// Client-only. The parent's effects run before the particles below.
 			super.func_180655_c(state, world, pos, random);
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-
-			double px = (double) i;
-			double py = (double) j;
-			double pz = (double) k;
-
-			double dx, dy, dz;
-			double rx, ry, rz;
 
 			// Spawns four END_ROD particles per call, each at a random point inside the block
 			// cell: [i, i+1) on every axis. Velocity per axis falls in [-0.25, 0.25); for example,
 			// nextFloat 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
 			for (int tempInt = 0; tempInt < 4; ++tempInt) {
-				px = (double) ((float) i + random.nextFloat());
-				py = (double) ((float) j + random.nextFloat());
-				pz = (double) ((float) k + random.nextFloat());
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
 
 				int tex = random.nextInt(2) * 2 - 1;
-				dx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				dy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				dz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double dx = (random.nextFloat() - 0.5D) * 0.5D;
+				double dy = (random.nextFloat() - 0.5D) * 0.5D;
+				double dz = (random.nextFloat() - 0.5D) * 0.5D;
 
 				world.func_175688_a(EnumParticleTypes.END_ROD, px, py, pz, dx, dy, dz, new int[0]);
 			}
