@@ -109,8 +109,8 @@ public class MCreatorJjkl extends rt.ModElement {
             field_70178_ae = true;
             func_94061_f(false);
             func_110163_bv();
-            // Lower numbers take precedence when tasks conflict, so wandering at 1 outranks the
-            // melee attack at 5.
+            // Lower numbers take precedence when tasks conflict, so the melee attack at 0 outranks
+            // wandering at 1.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
