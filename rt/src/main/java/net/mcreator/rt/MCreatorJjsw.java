@@ -58,10 +58,10 @@ public class MCreatorJjsw extends rt.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// 只在指定的生物群系中生成
-		Biome[] biomess = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd")) };
 		// Spawn weight is 20, in groups of 1 to 5. The biome is looked up by name, so "rt:jjwd"
 		// from MCreatorJjwd must already be registered when init runs.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, biomess);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override

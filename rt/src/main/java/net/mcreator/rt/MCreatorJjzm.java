@@ -55,10 +55,10 @@ public class MCreatorJjzm extends rt.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] biomess = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("rt:jjwd")) };
 		// Spawn weight is 30, in groups of 1 to 10, which makes it more common than jjsw at 20.
 		// The biome must be registered before this runs.
-		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 10, EnumCreatureType.MONSTER, biomess);
+		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@Override
