@@ -1,7 +1,5 @@
 package net.mcreator.rt;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -36,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,10 +47,9 @@ public class MCreatorUlln extends rt.ModElement {
       super(instance);
       // The entry is wrapped in a Supplier, so it is built only when the entity list is read, not
       // when this element is constructed.
-      instance.entities.add((Supplier<EntityEntry>) () -> {
-         // The numeric id here must stay equal to ENTITYID. The tracker values give a range of 64,
-         // an update every tick and velocity updates sent.
-         return EntityEntryBuilder.create().entity(MCreatorUlln.EntityCustom.class).id(new ResourceLocation("rt", "ulln"), 28).name("ulln").tracker(64, 1, true).egg(-16777216, -16777216).build();
+      instance.entities.add(() -> {
+         // The tracker values give a range of 64, an update every tick and velocity updates sent.
+         return EntityEntryBuilder.create().entity(MCreatorUlln.EntityCustom.class).id(new ResourceLocation("rt", "ulln"), ENTITYID).name("ulln").tracker(64, 1, true).egg(-16777216, -16777216).build();
       });
    }
 
